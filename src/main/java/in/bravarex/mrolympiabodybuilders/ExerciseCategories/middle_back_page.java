@@ -69,7 +69,7 @@ public class middle_back_page extends AppCompatActivity {
         lstchest.add(new chest("Bent over two\nDumbbell row","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.bentovertwos));
         lstchest.add(new chest("Cable Seated Rear\nLateral Raise","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.cableseatedrear));
         lstchest.add(new chest("Cable Seated Rows","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.cableseatedrows));
-        lstchest.add(new chest("Face Pull","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitionsk", R.drawable.facefull));
+        lstchest.add(new chest("Face Pull","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.facefull));
         lstchest.add(new chest("Lying one\narm Rear Lateral","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.lyingones));
         lstchest.add(new chest("Reverse Grip Over Rowing","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.reversegripoverrowing));
         lstchest.add(new chest("One -Arm\nDumbbell Row","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.onearms));
