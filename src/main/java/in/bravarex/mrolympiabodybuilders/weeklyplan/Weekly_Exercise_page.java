@@ -39,7 +39,7 @@ public class Weekly_Exercise_page extends AppCompatActivity {
         chest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Weekly_Exercise_page.this,legs_page.class);
+                Intent intent = new Intent(Weekly_Exercise_page.this,chest_page.class);
                 startActivity(intent);
             }
         });
