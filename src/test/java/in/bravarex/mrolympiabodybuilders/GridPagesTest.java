@@ -1,6 +1,7 @@
 package in.bravarex.mrolympiabodybuilders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import in.bravarex.mrolympiabodybuilders.Chest_ShouldersSecondRow.Chest_Shoulders1_page;
 import in.bravarex.mrolympiabodybuilders.Diets.Diet_page;
@@ -80,5 +84,25 @@ public class GridPagesTest {
 
             NavigationTest.assertOpens(screen, R.id.back, (Class<?>) row[4]);
         }
+    }
+
+    @Test
+    public void glutesPageListsNoShoulderExercise() {
+        List<String> shoulder = titles(shoulder_page.class);
+        for (String title : titles(glutes_page.class)) {
+            assertFalse(title, shoulder.contains(title));
+        }
+    }
+
+    private static List<String> titles(Class<? extends Activity> page) {
+        Activity screen = Robolectric.buildActivity(page).setup().get();
+        RecyclerView.Adapter adapter = ((RecyclerView) screen.findViewById(R.id.recyclerview_id)).getAdapter();
+        List<String> titles = new ArrayList<>();
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            RecyclerView.ViewHolder card = adapter.createViewHolder(new FrameLayout(screen), 0);
+            adapter.bindViewHolder(card, position);
+            titles.add(((TextView) card.itemView.findViewById(R.id.chest_title_id)).getText().toString());
+        }
+        return titles;
     }
 }

@@ -62,12 +62,12 @@ public class glutes_page extends AppCompatActivity {
         // splits it across lines.
         lstchest = new ArrayList<>();
         lstchest.add(new chest("Bridge","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.bridge));
-        lstchest.add(new chest("Glute Kickback","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.barbellfrontraises));
-        lstchest.add(new chest("Barbell Upright\nrows","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.barbellupright));
-        lstchest.add(new chest("Bent Over\nCable Lateral","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.bentover));
-        lstchest.add(new chest("Butterfly\nReverse","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.butterflyr));
-        lstchest.add(new chest("Cuban Shoulder\nPress","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.cubanshoulder));
-        lstchest.add(new chest("Dumbbell Shoulder\nPress","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.dumbbellshoulder));
+        lstchest.add(new chest("Glute Kickback","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.glutekickback));
+        lstchest.add(new chest("Barbell\nLunges","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.barbelllun));
+        lstchest.add(new chest("Bulgarian\nSplit Squat","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.bulgarian));
+        lstchest.add(new chest("Pile(Sumo)\nSquat","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.pile));
+        lstchest.add(new chest("Dumbbell\nStep ups","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.dumbbellset));
+        lstchest.add(new chest("Barbell\nDead lifts","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.deadlifts));
 
         // Without a layout manager the RecyclerView lays out nothing. A span of 3 sets the
         // columns.

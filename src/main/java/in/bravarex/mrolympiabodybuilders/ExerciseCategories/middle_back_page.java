@@ -74,7 +74,7 @@ public class middle_back_page extends AppCompatActivity {
         lstchest.add(new chest("Reverse Grip Over Rowing","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.reversegripoverrowing));
         lstchest.add(new chest("One -Arm\nDumbbell Row","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.onearms));
         lstchest.add(new chest("Reverse Grip\nBent Over Rows","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.reversegrip));
-        // This entry uses R.drawable.butterflyr, the same image the glutes page uses for its
+        // This entry uses R.drawable.butterflyr, the same image the shoulder page uses for its
         // reverse butterfly entry.
         lstchest.add(new chest("Reverse Machine\nfly","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.butterflyr));
         lstchest.add(new chest("T-Bar Row","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.tbarrowa));

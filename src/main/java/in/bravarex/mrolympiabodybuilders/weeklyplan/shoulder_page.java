@@ -77,7 +77,7 @@ public class shoulder_page extends AppCompatActivity {
         lstchest.add(new chest("One Arm\nShoulder Press","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions",R.drawable.onearm));
         lstchest.add(new chest("Smith Machine\nOverhead","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions",R.drawable.smithmachine));
         lstchest.add(new chest("Snatch","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions",R.drawable.snatch));
-        lstchest.add(new chest("Smith Machine\nRear Deltoid","Categorie Book","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions",R.drawable.smithmachiner));
+        lstchest.add(new chest("Smith Machine\nRear Deltoid","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions",R.drawable.smithmachiner));
         lstchest.add(new chest("Muscle-up","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions",R.drawable.muscleup));
         lstchest.add(new chest("Kettlebell\nSwings","GYM Fit","Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions",R.drawable.kettlebell));
 
