@@ -73,12 +73,10 @@ public class GridPagesTest {
             assertTrue(page, second.getRight() * 3 <= grid.getWidth() * 2 + 3);
 
             // Every card with a four-set scheme shows the same four sets, letter for letter.
-            for (int position = 0; position < adapter.getItemCount(); position++) {
-                RecyclerView.ViewHolder card = adapter.createViewHolder(new FrameLayout(screen), 0);
-                adapter.bindViewHolder(card, position);
-                String text = ((TextView) card.itemView.findViewById(R.id.chest_description_id)).getText().toString();
-                if (text.startsWith("Set 1:")) {
-                    assertEquals(page + " card " + position, SETS, text);
+            List<String> allSets = cardTexts(screen, R.id.chest_description_id);
+            for (int position = 0; position < allSets.size(); position++) {
+                if (allSets.get(position).startsWith("Set 1:")) {
+                    assertEquals(page + " card " + position, SETS, allSets.get(position));
                 }
             }
 
@@ -88,21 +86,21 @@ public class GridPagesTest {
 
     @Test
     public void glutesPageListsNoShoulderExercise() {
-        List<String> shoulder = titles(shoulder_page.class);
-        for (String title : titles(glutes_page.class)) {
+        List<String> shoulder = cardTexts(Robolectric.buildActivity(shoulder_page.class).setup().get(), R.id.chest_title_id);
+        for (String title : cardTexts(Robolectric.buildActivity(glutes_page.class).setup().get(), R.id.chest_title_id)) {
             assertFalse(title, shoulder.contains(title));
         }
     }
 
-    private static List<String> titles(Class<? extends Activity> page) {
-        Activity screen = Robolectric.buildActivity(page).setup().get();
+    /** Binds every card of the screen's grid and returns the text of the given view on each. */
+    private static List<String> cardTexts(Activity screen, int textId) {
         RecyclerView.Adapter adapter = ((RecyclerView) screen.findViewById(R.id.recyclerview_id)).getAdapter();
-        List<String> titles = new ArrayList<>();
+        List<String> texts = new ArrayList<>();
         for (int position = 0; position < adapter.getItemCount(); position++) {
             RecyclerView.ViewHolder card = adapter.createViewHolder(new FrameLayout(screen), 0);
             adapter.bindViewHolder(card, position);
-            titles.add(((TextView) card.itemView.findViewById(R.id.chest_title_id)).getText().toString());
+            texts.add(((TextView) card.itemView.findViewById(textId)).getText().toString());
         }
-        return titles;
+        return texts;
     }
 }
