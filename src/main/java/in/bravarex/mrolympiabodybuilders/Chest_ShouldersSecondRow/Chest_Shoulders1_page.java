@@ -38,12 +38,12 @@ public class Chest_Shoulders1_page extends AppCompatActivity {
             }
         });
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The layout must supply a Button with id chest, or the cast fails when the screen opens.
-        chest = (Button)findViewById(R.id.chest);
+        chest = findViewById(R.id.chest);
         chest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class Chest_Shoulders1_page extends AppCompatActivity {
             }
         });
 
-        shoulder = (Button)findViewById(R.id.shoulder);
+        shoulder = findViewById(R.id.shoulder);
         shoulder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

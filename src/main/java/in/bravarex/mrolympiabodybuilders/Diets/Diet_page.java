@@ -44,10 +44,10 @@ public class Diet_page extends AppCompatActivity {
 
         // The layout must contain an AdView with id adView. A missing view throws a
         // NullPointerException on loadAd, and a view of another type throws a ClassCastException.
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        back = (TextView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class Diet_page extends AppCompatActivity {
 
 
         // The list is complete before the adapter is built from it.
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         RecyclerViewAdapter recyclerViewAdapter = new RecyclerViewAdapter(Diet_page.this,lstchest);
         // Three columns: the seven days fill rows of 3, 3 and 1, so Sunday sits alone on the last
         // row.

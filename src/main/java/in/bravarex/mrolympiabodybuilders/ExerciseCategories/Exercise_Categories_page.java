@@ -46,11 +46,11 @@ public class Exercise_Categories_page extends AppCompatActivity {
             }
         });
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        back=(TextView) findViewById(R.id.back);
+        back=findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class Exercise_Categories_page extends AppCompatActivity {
 
         // Each id must exist in the layout as an ImageView. Otherwise the cast or
         // setOnClickListener throws during onCreate and the screen fails to open.
-        abdominals =(ImageView)findViewById(R.id.abdominals);
+        abdominals =findViewById(R.id.abdominals);
         abdominals.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class Exercise_Categories_page extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        biceps =(ImageView)findViewById(R.id.biceps);
+        biceps =findViewById(R.id.biceps);
         biceps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class Exercise_Categories_page extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        calves =(ImageView)findViewById(R.id.calves);
+        calves =findViewById(R.id.calves);
         calves.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class Exercise_Categories_page extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        glutes =(ImageView)findViewById(R.id.glutes);
+        glutes =findViewById(R.id.glutes);
         glutes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class Exercise_Categories_page extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        low_back =(ImageView)findViewById(R.id.low_back);
+        low_back =findViewById(R.id.low_back);
         low_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class Exercise_Categories_page extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        middle_back =(ImageView)findViewById(R.id.middle_back);
+        middle_back =findViewById(R.id.middle_back);
         middle_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class Exercise_Categories_page extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        shoulder =(ImageView)findViewById(R.id.shoulder);
+        shoulder =findViewById(R.id.shoulder);
         shoulder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class Exercise_Categories_page extends AppCompatActivity {
             }
         });
 
-        triceps =(ImageView)findViewById(R.id.triceps);
+        triceps =findViewById(R.id.triceps);
         triceps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class Exercise_Categories_page extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        neck =(ImageView)findViewById(R.id.neck);
+        neck =findViewById(R.id.neck);
         neck.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class Exercise_Categories_page extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        oblques =(ImageView)findViewById(R.id.oblques);
+        oblques =findViewById(R.id.oblques);
         oblques.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class Exercise_Categories_page extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        cardio=(ImageView)findViewById(R.id.cardio);
+        cardio=findViewById(R.id.cardio);
         cardio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class Exercise_Categories_page extends AppCompatActivity {
         });
         // The order of wiring here has no effect on where a tile appears. Grid position comes from
         // the layout.
-        chest=(ImageView)findViewById(R.id.chest);
+        chest=findViewById(R.id.chest);
         chest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

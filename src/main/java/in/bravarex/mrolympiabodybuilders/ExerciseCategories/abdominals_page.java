@@ -41,10 +41,10 @@ public class abdominals_page extends AppCompatActivity {
             }
         });
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        back = (TextView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class abdominals_page extends AppCompatActivity {
                 "Set 4: 8 Repetitions",R.drawable.seatedcable));
 
         // The list is fully built before the adapter receives it.
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerview_id);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id);
         RecyclerViewAdapter recyclerViewAdapter = new RecyclerViewAdapter(abdominals_page.this,lstchest);
         // Three columns: the eleven entries fill rows of 3, 3, 3 and 2.
         recyclerView.setLayoutManager(new GridLayoutManager(abdominals_page.this,3));

@@ -46,7 +46,7 @@ public class cardio_page extends AppCompatActivity {
             }
         });
         // The ad is requested at once, without waiting for the empty initialization callback.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         back = findViewById(R.id.back);
@@ -81,7 +81,7 @@ public class cardio_page extends AppCompatActivity {
 
         // The grid needs a layout manager before anything is drawn. A span of 3 gives three
         // columns.
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView myrv = findViewById(R.id.recyclerview_id);
         RecyclerViewAdapter myAdapter = new RecyclerViewAdapter(this,lstchest);
         myrv.setLayoutManager(new GridLayoutManager(this,3));
         myrv.setAdapter(myAdapter);

@@ -43,7 +43,7 @@ public class glutes_page extends AppCompatActivity {
             }
         });
         // The ad is requested right away, without waiting for the empty initialization callback.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         back = findViewById(R.id.back);
@@ -71,7 +71,7 @@ public class glutes_page extends AppCompatActivity {
 
         // Without a layout manager the RecyclerView lays out nothing. A span of 3 sets the
         // columns.
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView myrv = findViewById(R.id.recyclerview_id);
         RecyclerViewAdapter myAdapter = new RecyclerViewAdapter(this,lstchest);
         myrv.setLayoutManager(new GridLayoutManager(this,3));
         myrv.setAdapter(myAdapter);

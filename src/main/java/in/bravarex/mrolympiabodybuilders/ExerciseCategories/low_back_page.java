@@ -43,7 +43,7 @@ public class low_back_page extends AppCompatActivity {
             }
         });
         // The ad is requested immediately, without waiting for the empty initialization callback.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         back = findViewById(R.id.back);
@@ -72,7 +72,7 @@ public class low_back_page extends AppCompatActivity {
 
         // The grid shows nothing until a layout manager is set. A span count of 3 gives the three
         // columns.
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView myrv = findViewById(R.id.recyclerview_id);
         RecyclerViewAdapter myAdapter = new RecyclerViewAdapter(this,lstchest);
         myrv.setLayoutManager(new GridLayoutManager(this,3));
         myrv.setAdapter(myAdapter);

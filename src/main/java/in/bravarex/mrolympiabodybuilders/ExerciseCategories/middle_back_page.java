@@ -42,7 +42,7 @@ public class middle_back_page extends AppCompatActivity {
         });
         // The ad is requested straight after initialize, without waiting for the empty completion
         // callback.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -82,7 +82,7 @@ public class middle_back_page extends AppCompatActivity {
 
         // Without a layout manager the RecyclerView lays out nothing. A span of 3 sets the three
         // columns.
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView myrv = findViewById(R.id.recyclerview_id);
         RecyclerViewAdapter myAdapter = new RecyclerViewAdapter(this,lstchest);
         myrv.setLayoutManager(new GridLayoutManager(this,3));
         myrv.setAdapter(myAdapter);

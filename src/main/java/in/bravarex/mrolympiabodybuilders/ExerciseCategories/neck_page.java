@@ -44,7 +44,7 @@ public class neck_page extends AppCompatActivity {
         });
         // The ad is requested straight after initialize, without waiting for the empty completion
         // callback above.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         back = findViewById(R.id.back);
@@ -70,7 +70,7 @@ public class neck_page extends AppCompatActivity {
 
         // With no layout manager a RecyclerView lays out nothing. The span count of 3 sets the
         // grid's columns.
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView myrv = findViewById(R.id.recyclerview_id);
         RecyclerViewAdapter myAdapter = new RecyclerViewAdapter(this,lstchest);
         myrv.setLayoutManager(new GridLayoutManager(this,3));
         myrv.setAdapter(myAdapter);

@@ -50,9 +50,9 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            chest_title = (TextView) itemView.findViewById(R.id.chest_title_id);
-            chest_description = (TextView) itemView.findViewById(R.id.chest_description_id);
-            chest_thumbnail = (ImageView) itemView.findViewById(R.id.chest_img_id);
+            chest_title = itemView.findViewById(R.id.chest_title_id);
+            chest_description = itemView.findViewById(R.id.chest_description_id);
+            chest_thumbnail = itemView.findViewById(R.id.chest_img_id);
         }
     }
 }

@@ -35,11 +35,11 @@ public class GymFit extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        exercise_categories =(Button)findViewById(R.id.exercise_categories);
+        exercise_categories =findViewById(R.id.exercise_categories);
         exercise_categories.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class GymFit extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        weekly_plan =(Button)findViewById(R.id.weekly_plan);
+        weekly_plan =findViewById(R.id.weekly_plan);
         weekly_plan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class GymFit extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        diet_plan =(Button)findViewById(R.id.diet_plan);
+        diet_plan =findViewById(R.id.diet_plan);
         diet_plan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class GymFit extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        chest_shoulders =(Button)findViewById(R.id.chest_shoulders);
+        chest_shoulders =findViewById(R.id.chest_shoulders);
         chest_shoulders.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -31,11 +31,11 @@ public class Weekly_Exercise_page extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        chest =(Button)findViewById(R.id.chest);
+        chest =findViewById(R.id.chest);
         chest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class Weekly_Exercise_page extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        biceps =(Button)findViewById(R.id.biceps);
+        biceps =findViewById(R.id.biceps);
         biceps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class Weekly_Exercise_page extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        triceps =(Button)findViewById(R.id.triceps);
+        triceps =findViewById(R.id.triceps);
         triceps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class Weekly_Exercise_page extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        shoulder =(Button)findViewById(R.id.shoulder);
+        shoulder =findViewById(R.id.shoulder);
         shoulder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class Weekly_Exercise_page extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        legs =(Button)findViewById(R.id.legs);
+        legs =findViewById(R.id.legs);
         legs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,7 +44,7 @@ public class triceps_page extends AppCompatActivity {
         });
 
         // Views are looked up only after setContentView, or findViewById would return null.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -81,7 +81,7 @@ public class triceps_page extends AppCompatActivity {
         lstchest.add(new chest("Seated Triceps\nPress", "GYM Fit", "Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.seatedtriceps));
         lstchest.add(new chest("Seated Overhead\nBarbell Triceps", "GYM Fit", "Set 1: 15 Repetitions\nSet 2: 12 Repetitions\nSet 3: 10 Repetitions\nSet 4: 8 Repetitions", R.drawable.seatedoverhead));
 
-        RecyclerView myRv = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView myRv = findViewById(R.id.recyclerview_id);
         RecyclerViewAdapter myAdapter = new RecyclerViewAdapter(this,lstchest);
         // Three columns, so the 14 entries fill four full rows and a fifth row of two.
         myRv.setLayoutManager(new GridLayoutManager(this, 3));
